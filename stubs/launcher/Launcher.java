@@ -46,7 +46,7 @@ public class Launcher {
 		for (AchievementPage page : AchievementPage.getAchievementPages()) {
 			out.println("page: " + page.name);
 			for (Achievement achievement : page.achievements) {
-				out.println("  " + achievement.name);
+				out.println("  " + achievement.name + (achievement.parent == null ? "" : " <- " + achievement.parent.name));
 			}
 		}
 

@@ -55,15 +55,15 @@ public class Main {
 		achievAllAchievement = new Achievement("achievAllAchievementID", "achievAllAchievement",
 			7, 7, Blocks.field_150480_ab, null).func_75966_h().func_75971_g().func_75987_b();
 
-		// A fresh Random picks the icon each launch. nextInt(16) gives metadata 0 to 15.
-		achievColorfulSheep = new Achievement("achievColorfulSheepID", "achievColorfulSheep",
-			0, 0, new ItemStack(Blocks.field_150325_L, 1, new Random().nextInt(16)),
-			achievAllFlower).func_75966_h().func_75971_g();
-
 		// nextInt(9) gives metadata 0 to 8.
 		achievAllFlower = new Achievement("achievAllFlowerID", "achievAllFlower",
 			2, -1, new ItemStack(Blocks.field_150328_O, 1, new Random().nextInt(9)),
 			null).func_75966_h().func_75971_g();
+
+		// A fresh Random picks the icon each launch. nextInt(16) gives metadata 0 to 15.
+		achievColorfulSheep = new Achievement("achievColorfulSheepID", "achievColorfulSheep",
+			0, 0, new ItemStack(Blocks.field_150325_L, 1, new Random().nextInt(16)),
+			achievAllFlower).func_75966_h().func_75971_g();
 
 		achievTravelTime = new Achievement("achievTravelTimeID", "achievTravelTime",
 			-3, 2, Items.field_151104_aV, null).func_75966_h().func_75971_g();

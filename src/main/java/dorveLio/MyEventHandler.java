@@ -59,11 +59,13 @@ public class MyEventHandler {
 		   Main.pptObj.get("sixWood.ALL") != null &&
 		   Main.pptObj.get("travelTime.ALL") != null) {
 
-			// No marker guards these calls, so the message repeats on every qualifying drops
-			// event.
+			// The award call repeats on each later drops event. The "AllAchievement" key limits the
+			// message to the first time.
 			event.entityPlayer.func_71064_a(Main.achievAllAchievement, 1);
-			Util.mes("Pickup Achievement】全実績解除。おめでとう。そして、ありがとう。", event);
-			Main.pptObj.set("AllAchievement", "AllOk");
+			if(Main.pptObj.get("AllAchievement") == null) {
+				Util.mes("Pickup Achievement】全実績解除。おめでとう。そして、ありがとう。", event);
+				Main.pptObj.set("AllAchievement", "AllOk");
+			}
 		}
 	}
 }

@@ -20,8 +20,8 @@ public class PropertiesIO {
 		this.pptFile = new File(filename);
 		this.pptObj = new Properties();
 		if(pptFile.exists()) {
-			try {
-				pptObj.load(new FileInputStream(pptFile));
+			try (FileInputStream in = new FileInputStream(pptFile)) {
+				pptObj.load(in);
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -38,8 +38,8 @@ public class PropertiesIO {
 	 */
 	public void set(String key, String value) {
 		this.pptObj.setProperty(key, value);
-		try {
-			this.pptObj.store(new FileOutputStream(pptFile), storeComments);
+		try (FileOutputStream out = new FileOutputStream(pptFile)) {
+			this.pptObj.store(out, storeComments);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

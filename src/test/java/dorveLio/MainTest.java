@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.InputStreamReader;
+import java.lang.management.ManagementFactory;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
@@ -169,6 +170,8 @@ public class MainTest {
 			assertTrue(achievement.name, lang.containsKey("achievement." + achievement.name + ".desc"));
 		}
 
+		assertEquals(Main.achievAllFlower, Main.achievColorfulSheep.parent);
+
 		pickup("tile.flower2.poppy");
 		assertEquals("ok", Main.pptObj.get("allFlower.poppy"));
 	}
@@ -229,6 +232,10 @@ public class MainTest {
 		MinecraftForge.EVENT_BUS.post(new PlayerDropsEvent(player));
 		assertEquals(Main.achievAllAchievement, player.awards.get(player.awards.size() - 1));
 		assertEquals("Pickup Achievement】全実績解除。おめでとう。そして、ありがとう。", player.chat.get(player.chat.size() - 1));
+		int lines = player.chat.size();
+		MinecraftForge.EVENT_BUS.post(new PlayerDropsEvent(player));
+		assertEquals(Main.achievAllAchievement, player.awards.get(player.awards.size() - 1));
+		assertEquals(lines, player.chat.size());
 	}
 
 	@Test
@@ -236,6 +243,15 @@ public class MainTest {
 		String file = new File(folder.getRoot(), "kept.properties").getPath();
 		new PropertiesIO(file).set("allFlower.poppy", "ok");
 		assertEquals("ok", new PropertiesIO(file).get("allFlower.poppy"));
+		long open = openFiles();
+		for (int i = 0; i < 50; i++) {
+			new PropertiesIO(file).set("allFlower.poppy", "ok");
+		}
+		assertTrue(openFiles() < open + 50);
+	}
+
+	static long openFiles() {
+		return ((com.sun.management.UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean()).getOpenFileDescriptorCount();
 	}
 
 	@Test

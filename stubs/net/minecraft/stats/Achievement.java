@@ -5,21 +5,28 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-/** Only the name is kept: the game shows it through the keys achievement.NAME and achievement.NAME.desc. */
+/**
+ * Only the name and parent are kept: the game shows the name through the keys achievement.NAME and
+ * achievement.NAME.desc, and links the parent to it on the page.
+ */
 public class Achievement {
 
 	public final String name;
+	public final Achievement parent;
 
 	public Achievement(String id, String name, int column, int row, ItemStack icon, Achievement parent) {
 		this.name = name;
+		this.parent = parent;
 	}
 
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
 		this.name = name;
+		this.parent = parent;
 	}
 
 	public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) {
 		this.name = name;
+		this.parent = parent;
 	}
 
 	public Achievement func_75966_h() {
