@@ -20,13 +20,11 @@ public class Achievement {
 	}
 
 	public Achievement(String id, String name, int column, int row, Item icon, Achievement parent) {
-		this.name = name;
-		this.parent = parent;
+		this(id, name, column, row, (ItemStack) null, parent);
 	}
 
 	public Achievement(String id, String name, int column, int row, Block icon, Achievement parent) {
-		this.name = name;
-		this.parent = parent;
+		this(id, name, column, row, (ItemStack) null, parent);
 	}
 
 	public Achievement func_75966_h() {
