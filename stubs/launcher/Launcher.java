@@ -41,7 +41,7 @@ public class Launcher {
 		// The working folder is the game folder; the mod keeps its progress in saves/ there.
 		new File("saves").mkdirs();
 		Main main = new Main();
-		main.perInit(new FMLPreInitializationEvent());
+		main.preInit(new FMLPreInitializationEvent());
 		main.init(new FMLInitializationEvent());
 		for (AchievementPage page : AchievementPage.getAchievementPages()) {
 			out.println("page: " + page.name);

@@ -49,7 +49,7 @@ public class Main {
 	public static Achievement achievSixWood;
 
 	@Mod.EventHandler
-	public void perInit(FMLPreInitializationEvent event) {
+	public void preInit(FMLPreInitializationEvent event) {
 
 		// The two integers are the column and row on the page, so each pair places one icon.
 		achievAllAchievement = new Achievement("achievAllAchievementID", "achievAllAchievement",

@@ -75,7 +75,7 @@ public class MainTest {
 	@BeforeClass
 	public static void loadMod() {
 		Main main = new Main();
-		main.perInit(new FMLPreInitializationEvent());
+		main.preInit(new FMLPreInitializationEvent());
 		main.init(new FMLInitializationEvent());
 	}
 
