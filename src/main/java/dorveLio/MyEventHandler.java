@@ -15,7 +15,7 @@ import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 public class MyEventHandler {
 
 	@SubscribeEvent
-	public void onEvent00(EntityItemPickupEvent event) {
+	public void onItemPickup(EntityItemPickupEvent event) {
 		AchievAllFlower.check(event);
 		AchievSilkTouchOre.check(event);
 		AchievDropHunter.check(event);
@@ -24,19 +24,19 @@ public class MyEventHandler {
 	}
 
 	@SubscribeEvent
-	public void onEvent01(EntityInteractEvent event) {
+	public void onEntityInteract(EntityInteractEvent event) {
 		AchievColorfulSheep.check(event);
 	}
 
 	@SubscribeEvent
-	public void onEvent02(ItemTossEvent event) {
+	public void onItemToss(ItemTossEvent event) {
 		AchievGourmet.check(event);
 		AchievHorseArmor.check(event);
 		AchievDrug.check(event);
 	}
 
 	@SubscribeEvent
-	public void onEvent03(PlayerSleepInBedEvent event) {
+	public void onPlayerSleepInBed(PlayerSleepInBedEvent event) {
 		AchievTravelTime.check(event);
 	}
 
@@ -46,7 +46,7 @@ public class MyEventHandler {
 	 * AchievTravelTime.
 	 */
 	@SubscribeEvent
-	public void onEvent04(PlayerDropsEvent event) {
+	public void onPlayerDrops(PlayerDropsEvent event) {
 		// 「Pickup Achievement」全解除。
 		if(Main.pptObj.get("allFlower.ALL") != null &&
 		   Main.pptObj.get("colorfulSheep.ALL") != null &&
