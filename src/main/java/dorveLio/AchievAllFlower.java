@@ -1,6 +1,5 @@
 package dorveLio;
 
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
 
 /**
@@ -15,8 +14,7 @@ public class AchievAllFlower {
      * A flower already recorded just rewrites its key.
      */
     public static void check(EntityItemPickupEvent event) {
-        ItemStack tmpIS = event.item.func_92059_d();
-        if(tmpIS == null){
+        if(event.item.func_92059_d() == null){
             return;
         }
         String itemName = event.item.func_92059_d().func_77977_a();

@@ -34,7 +34,7 @@ public class AchievDrug {
                 case 14:
                     // The stored text includes the func_82833_r result, but only nullness is
                     // checked below.
-                    Main.pptObj.set(ptIndex + String.valueOf(drugEffect), "ok " + event.entityItem.func_92059_d().func_82833_r());
+                    Main.pptObj.set(ptIndex + drugEffect, "ok " + event.entityItem.func_92059_d().func_82833_r());
             }
 
             if (Main.pptObj.get(ptIndex+"1") != null && Main.pptObj.get(ptIndex+"2") != null && Main.pptObj.get(ptIndex+"3") != null && Main.pptObj.get(ptIndex+"4") != null && Main.pptObj.get(ptIndex+"5") != null 

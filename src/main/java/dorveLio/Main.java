@@ -79,9 +79,8 @@ public class Main {
 
 		// One of the three items is picked per launch, so the icon can differ between runs.
 		Item[] horseArmors = {Items.field_151125_bZ, Items.field_151136_bY, Items.field_151138_bX};
-		Item rndSelHorseArmor = horseArmors[new Random().nextInt(horseArmors.length)];
 		achievHorseArmor = new Achievement("achievHorseArmorID", "achievHorseArmor",
-			0, -3, rndSelHorseArmor, null).func_75966_h().func_75971_g().func_75987_b();
+			0, -3, horseArmors[new Random().nextInt(horseArmors.length)], null).func_75966_h().func_75971_g().func_75987_b();
 
 		achievFisher = new Achievement("achievFisherID", "achievFisher",
 			5, 0, new ItemStack(Items.field_151115_aP, 1, new Random().nextInt(4)),
